@@ -1,0 +1,9 @@
+package net.nortevio.applesplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class AppleLapisItem extends Item {
+	public AppleLapisItem() {
+		super(new Item.Properties());
+	}
+}
