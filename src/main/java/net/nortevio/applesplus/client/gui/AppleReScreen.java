@@ -96,7 +96,7 @@ public class AppleReScreen extends AbstractContainerScreen<AppleReMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -202,7 +202,7 @@ public class AppleReScreen extends AbstractContainerScreen<AppleReMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true marks the key as handled, so the superclass never sees it.
@@ -210,7 +210,7 @@ public class AppleReScreen extends AbstractContainerScreen<AppleReMenu> {
 			return true;
 		}
 		// Every other key is left to the superclass unchanged.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
